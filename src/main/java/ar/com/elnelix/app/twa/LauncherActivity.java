@@ -14,9 +14,7 @@ public class LauncherActivity extends a_2 {
      */
     @Override
     protected Uri j() {
-        Uri rc = super.j();
-
-        return rc;
+        return super.j();
     }
 	
 	@Override
